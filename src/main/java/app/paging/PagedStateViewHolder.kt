@@ -36,28 +36,28 @@ class PagedStateViewHolder(private val binding: PagedStateBinding) :
 
     fun hideAll(binding: PagedStateBinding) {
         with(binding) {
-            hide(pgbLoading)
-            hide(txtTitle)
-            hide(btnRetry)
+            pgbLoading.hide()
+            txtTitle.hide()
+            btnRetry.hide()
         }
     }
 
     fun showError(binding: PagedStateBinding, text: String?) {
         with(binding) {
-            hide(pgbLoading)
-            show(txtTitle)
+            pgbLoading.hide()
+            txtTitle.show()
             txtTitle.setText(text)
-            show(btnRetry)
+            btnRetry.show()
         }
     }
 
     fun showLoading(binding: PagedStateBinding) {
         with(binding) {
-            show(pgbLoading)
-            show(txtTitle)
+            pgbLoading.show()
+            txtTitle.show()
             // Loading reuses the title view to show a loading label.
             txtTitle.setText(ResString.loading)
-            hide(btnRetry)
+            btnRetry.hide()
         }
     }
 

@@ -43,7 +43,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import preferences.AppPreferences
 import preferences.BiblePreferences
-import share.ShareContent
+import model.ShareContent
 import share.ShareHelper
 import storage.BibleStorage
 import utils.DialogUtils

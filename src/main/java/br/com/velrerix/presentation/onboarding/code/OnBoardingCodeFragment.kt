@@ -42,9 +42,9 @@ class OnBoardingCodeFragment : Fragment() {
 
     private fun handleViewState(state: OnBoardingCodeViewState) {
         when (state) {
-            is OnBoardingCodeViewState.Loading -> showLoading(binding)
+            is OnBoardingCodeViewState.Loading -> binding.showLoading()
             is OnBoardingCodeViewState.Success -> showSuccessThenNavigate()
-            is OnBoardingCodeViewState.Error -> showError(binding, state.message)
+            is OnBoardingCodeViewState.Error -> binding.showError(state.message)
             is OnBoardingCodeViewState.Idle -> Unit
         }
     }
@@ -54,12 +54,12 @@ class OnBoardingCodeFragment : Fragment() {
      * and the sixth submits on Done.
      */
     private fun bindDigitInputs() = with(binding) {
-        onTextChanged(fragmentOnboardingEdtTxtFirstDigit) { onFirstDigitChanged(it) }
-        onTextChanged(fragmentOnboardingEdtTxtSecondDigit) { onSecondDigitChanged(it) }
-        onTextChanged(fragmentOnboardingEdtTxtThirdDigit) { onThirdDigitChanged(it) }
-        onTextChanged(fragmentOnboardingEdtTxtFourthDigit) { onFourthDigitChanged(it) }
-        onTextChanged(fragmentOnboardingEdtTxtFifthDigit) { onFifthDigitChanged(it) }
-        onTextChanged(fragmentOnboardingEdtTxtSixthDigit) { onSixthDigitChanged(fragmentOnboardingEdtTxtSixthDigit, it) }
+        fragmentOnboardingEdtTxtFirstDigit.onTextChanged { onFirstDigitChanged(it) }
+        fragmentOnboardingEdtTxtSecondDigit.onTextChanged { onSecondDigitChanged(it) }
+        fragmentOnboardingEdtTxtThirdDigit.onTextChanged { onThirdDigitChanged(it) }
+        fragmentOnboardingEdtTxtFourthDigit.onTextChanged { onFourthDigitChanged(it) }
+        fragmentOnboardingEdtTxtFifthDigit.onTextChanged { onFifthDigitChanged(it) }
+        fragmentOnboardingEdtTxtSixthDigit.onTextChanged { onSixthDigitChanged(fragmentOnboardingEdtTxtSixthDigit, it) }
         fragmentOnboardingEdtTxtSixthDigit.setOnEditorActionListener { _, actionId, _ ->
             onEditorAction(actionId)
         }
@@ -67,7 +67,7 @@ class OnBoardingCodeFragment : Fragment() {
     }
 
     private fun onFirstDigitChanged(text: String) = with(binding) {
-        resetState(binding)
+        resetState()
         if (text.isNotEmpty()) {
             fragmentOnboardingEdtTxtSecondDigit.requestFocus()
         } else {
@@ -77,7 +77,7 @@ class OnBoardingCodeFragment : Fragment() {
     }
 
     private fun onSecondDigitChanged(text: String) = with(binding) {
-        resetState(binding)
+        resetState()
         if (text.isNotEmpty()) {
             fragmentOnboardingEdtTxtThirdDigit.requestFocus()
         } else {
@@ -86,7 +86,7 @@ class OnBoardingCodeFragment : Fragment() {
     }
 
     private fun onThirdDigitChanged(text: String) = with(binding) {
-        resetState(binding)
+        resetState()
         if (text.isNotEmpty()) {
             fragmentOnboardingEdtTxtFourthDigit.requestFocus()
         } else {
@@ -95,7 +95,7 @@ class OnBoardingCodeFragment : Fragment() {
     }
 
     private fun onFourthDigitChanged(text: String) = with(binding) {
-        resetState(binding)
+        resetState()
         if (text.isNotEmpty()) {
             fragmentOnboardingEdtTxtFifthDigit.requestFocus()
         } else {
@@ -104,7 +104,7 @@ class OnBoardingCodeFragment : Fragment() {
     }
 
     private fun onFifthDigitChanged(text: String) = with(binding) {
-        resetState(binding)
+        resetState()
         if (text.isNotEmpty()) {
             fragmentOnboardingEdtTxtSixthDigit.requestFocus()
         } else {
@@ -117,7 +117,7 @@ class OnBoardingCodeFragment : Fragment() {
         text: String,
     ) =
         with(binding) {
-            resetState(binding)
+            resetState()
             // Keeps the cursor at the end of the sixth field's text. This is the last field, so
             // there is nothing to advance to.
             fragmentOnboardingEdtTxtSixthDigit.setSelection(input.text.toString().length)
@@ -147,7 +147,7 @@ class OnBoardingCodeFragment : Fragment() {
     }
 
     private fun showSuccessThenNavigate() {
-        showSuccess(binding)
+        binding.showSuccess()
         // The 1500 ms delay keeps the success state on screen before the welcome screen replaces
         // this fragment.
         Handler().postDelayed({ navigateAfterDelay() }, 1500)
@@ -176,7 +176,7 @@ class OnBoardingCodeFragment : Fragment() {
 
         // Hides the keyboard whenever the fragment pauses, including when it is replaced after
         // success.
-        hideKeyboard(this)
+        hideKeyboard()
     }
 
     override fun onViewCreated(
@@ -190,13 +190,13 @@ class OnBoardingCodeFragment : Fragment() {
     }
 
     private fun submitCode() {
-        val code = getCodeText(binding)
+        val code = binding.getCodeText()
         // A null code shows the hint error locally and never reaches the view model.
         if (code == null) {
             val errorMessage = getString(ResString.onboarding_checked_code_error_hint)
-            showError(binding, errorMessage)
+            binding.showError(errorMessage)
             return
         }
-        viewModel.fetchSubgroupByCode(code)
+        viewModel.getSubgroupByCode(code)
     }
 }

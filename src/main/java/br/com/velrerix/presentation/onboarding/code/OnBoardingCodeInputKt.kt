@@ -7,12 +7,12 @@ import databinding.FragmentOnboardingCodeBinding
  * "1","2","3","A","B","C" gives "123ABC". The length of each box is not checked.
  */
 fun FragmentOnboardingCodeBinding.getCodeText(): String? {
-    val firstCharacter = codeFirstDigit.text.toString()
-    val secondCharacter = codeSecondDigit.text.toString()
-    val thirdCharacter = codeThirdDigit.text.toString()
-    val fourthCharacter = codeFourthDigit.text.toString()
-    val fifthCharacter = codeFifthDigit.text.toString()
-    val sixthCharacter = codeSixthDigit.text.toString()
+    val firstCharacter = fragmentOnboardingEdtTxtFirstDigit.text.toString()
+    val secondCharacter = fragmentOnboardingEdtTxtSecondDigit.text.toString()
+    val thirdCharacter = fragmentOnboardingEdtTxtThirdDigit.text.toString()
+    val fourthCharacter = fragmentOnboardingEdtTxtFourthDigit.text.toString()
+    val fifthCharacter = fragmentOnboardingEdtTxtFifthDigit.text.toString()
+    val sixthCharacter = fragmentOnboardingEdtTxtSixthDigit.text.toString()
 
     return if (firstCharacter.isEmpty() ||
         secondCharacter.isEmpty() ||

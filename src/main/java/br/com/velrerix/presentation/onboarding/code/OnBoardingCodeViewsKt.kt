@@ -20,12 +20,12 @@ private fun FragmentOnboardingCodeBinding.setProgressVisible(visible: Boolean) {
 }
 
 fun FragmentOnboardingCodeBinding.clearFields() {
-    codeFirstDigit.setText("")
-    codeSecondDigit.setText("")
-    codeThirdDigit.setText("")
-    codeFourthDigit.setText("")
-    codeFifthDigit.setText("")
-    codeSixthDigit.setText("")
+    fragmentOnboardingEdtTxtFirstDigit.setText("")
+    fragmentOnboardingEdtTxtSecondDigit.setText("")
+    fragmentOnboardingEdtTxtThirdDigit.setText("")
+    fragmentOnboardingEdtTxtFourthDigit.setText("")
+    fragmentOnboardingEdtTxtFifthDigit.setText("")
+    fragmentOnboardingEdtTxtSixthDigit.setText("")
 }
 
 internal fun FragmentOnboardingCodeBinding.resetState() {
@@ -54,7 +54,7 @@ fun FragmentOnboardingCodeBinding.showError(message: String) {
 
     clearFields()
 
-    codeFirstDigit.requestFocus()
+    fragmentOnboardingEdtTxtFirstDigit.requestFocus()
 
     setProgressVisible(true)
 

@@ -66,7 +66,7 @@ class ChangeEmailFragment : Fragment() {
 
     private fun loadCurrentEmail() {
         // With no user in the session, the current email field stays empty.
-        UserSession.get().user?.let {
+        UserSession.getInstance().user?.let {
             binding.etCurrentEmail.setText(it.email)
         }
     }

@@ -14,7 +14,7 @@ import androidx.annotation.VisibleForTesting
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import br.com.velrerix.ColorIds
+import br.com.velrerix.ColorResources
 import br.com.velrerix.IdRes
 import br.com.velrerix.LayoutIds
 import br.com.velrerix.ResString
@@ -50,7 +50,7 @@ class ChangeEmailTokenFragment : Fragment() {
     private fun createLoadingDialog() {
         mLoadingDialog = LoadingDialog.Builder(requireContext())
             .setCancelable(false)
-            .setMessages(
+            .setTitleAndText(
                 ResString.confirmation_token_loading_dialog_text,
                 ResString.change_email_new_email_validation_dialog_text
             )
@@ -163,7 +163,7 @@ class ChangeEmailTokenFragment : Fragment() {
     private fun disableResendButton() {
         binding.resendTokenBtn.apply {
             disable()
-            setTextColor(ContextCompat.getColor(requireContext(), ColorIds.on_surface_variant))
+            setTextColor(ContextCompat.getColor(requireContext(), ColorResources.on_surface_variant))
         }
     }
 
@@ -174,7 +174,7 @@ class ChangeEmailTokenFragment : Fragment() {
         mCountDown = object : CountDownTimer(MILLIS_IN_FUTURE, MILLIS_STEP) {
             override fun onFinish() {
                 binding.resendTokenBtn.enable()
-                binding.resendTokenBtn.setTextColor(ContextCompat.getColor(requireContext(), ColorIds.secondary))
+                binding.resendTokenBtn.setTextColor(ContextCompat.getColor(requireContext(), ColorResources.secondary))
                 binding.resendTokenTimer.hide()
             }
 

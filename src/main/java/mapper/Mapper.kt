@@ -1,0 +1,5 @@
+package mapper
+
+interface Mapper<I, O> {
+    fun map(input: I): O
+}

@@ -1,0 +1,19 @@
+// Stands in for the AndroidX data binding runtime (androidx.databinding), which Maven Central does not serve.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Maps a layout id and its inflated root view(s) to a binding, or null when the layout is not its own. */
+public abstract class DataBinderMapper {
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
+
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId);
+
+    /** Other mappers to ask when this one knows no binding for a layout. */
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.emptyList();
+    }
+}
