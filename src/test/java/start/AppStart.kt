@@ -15,6 +15,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendStub
+import br.com.velrerix.models.BasicUserPerson
+import com.google.gson.Gson
+import com.google.gson.JsonParser
 import config.AppConfig
 import java.io.File
 import java.time.Duration
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import session.UserSession
 
 /**
  * Starts one activity the way a user would and shows what is on screen (not a test; surefire's *Test
@@ -40,6 +44,9 @@ class AppStart {
         try {
             // Before the activity starts: the Retrofit single reads the base URL when first created.
             AppConfig.getInstance().baseUrl = stub.baseUrl
+            // Signed in as the stand-in's user, as the login feature would have left the session.
+            val user = JsonParser.parseString(File("stubs/backend-data.json").readText()).asJsonObject["user"]
+            UserSession.getInstance().save(Gson().fromJson(user, BasicUserPerson::class.java))
             System.getProperty("app.id")?.takeIf { it.isNotBlank() }?.let { AppConfig.getInstance().setApplicationId(it) }
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(activityName()) as Class<out Activity>

@@ -1,25 +1,97 @@
 package br.com.velrerix.presentation.onboarding
 
+import android.view.inputmethod.EditorInfo
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.viewpager.widget.ViewPager
 import br.com.velrerix.R
+import br.com.velrerix.presentation.user.login.LoginActivity
+import config.AppConfig
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
+import testing.waitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class OnBoardingActivityTest {
     @get:Rule
     val backend = BackendRule()
 
-    @Test
-    fun startsOnTheFirstWelcomePage() {
-        val activity = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
+    private val digits = listOf(
+        R.id.fragment_onboarding_edt_txt_first_digit, R.id.fragment_onboarding_edt_txt_second_digit,
+        R.id.fragment_onboarding_edt_txt_third_digit, R.id.fragment_onboarding_edt_txt_fourth_digit,
+        R.id.fragment_onboarding_edt_txt_fifth_digit, R.id.fragment_onboarding_edt_txt_sixth_digit,
+    )
 
-        val title = activity.findViewById<TextView>(R.id.title)
-        assertEquals(activity.getString(R.string.onboarding_was_in_doubt), title.text.toString())
+    @Test
+    fun welcomePagerEndsInLogin() {
+        val activity = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
+        val next = activity.findViewById<Button>(R.id.btn_next)
+        val pager = activity.findViewById<ViewPager>(R.id.fragment_onboarding_welcome_view_pager)
+
+        assertEquals(activity.getString(R.string.onboarding_was_in_doubt), activity.findViewById<TextView>(R.id.title).text)
+        next.performClick()
+        assertEquals(1, pager.currentItem)
+        assertEquals(activity.getString(R.string.onboarding_next_label), next.text)
+        pager.currentItem = 2 // a swipe to the last page
+        assertEquals(activity.getString(R.string.onboarding_finish_label), next.text)
+
+        next.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun knownCodeOpensTheWelcomePager() {
+        val activity = startCodeEntry()
+
+        "abc123".forEachIndexed { i, c -> activity.findViewById<EditText>(digits[i]).setText(c.toString()) }
+        activity.findViewById<EditText>(digits[5]).onEditorAction(EditorInfo.IME_ACTION_DONE)
+        val status = activity.findViewById<TextView>(R.id.onboarding_code_status_text)
+        waitUntil { status.text == activity.getString(R.string.onboarding_checked_code_hint) }
+        assertEquals(ContextCompat.getColor(activity, R.color.success_green), status.currentTextColor)
+
+        shadowOf(activity.mainLooper).idleFor(java.time.Duration.ofMillis(1500))
+        assertNotNull(activity.findViewById(R.id.fragment_onboarding_welcome_view_pager))
+    }
+
+    @Test
+    fun refusedCodesShowWhy() {
+        val activity = startCodeEntry()
+        val status = activity.findViewById<TextView>(R.id.onboarding_code_status_text)
+
+        confirm(activity, "ZZZ999")
+        waitUntil { status.text == "Código não encontrado" }
+        assertEquals(ContextCompat.getColor(activity, R.color.error_red), status.currentTextColor)
+        assertTrue(digits.all { activity.findViewById<EditText>(it).text.isEmpty() })
+        assertTrue(activity.findViewById<EditText>(digits[0]).hasFocus())
+
+        // A box left empty is refused before anything is sent.
+        confirm(activity, "ABC12")
+        Thread.sleep(300)
+        shadowOf(activity.mainLooper).idle()
+        assertEquals(activity.getString(R.string.onboarding_checked_code_error_hint), status.text)
+
+        backend.stub.stop()
+        confirm(activity, "ABC123")
+        waitUntil { status.text == activity.getString(R.string.error_internet_unavailable) }
+    }
+
+    private fun startCodeEntry() = AppConfig.getInstance().setApplicationId("br.com.velrerix.onboardingpro").let {
+        Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
+    }
+
+    private fun confirm(activity: OnBoardingActivity, code: String) {
+        code.forEachIndexed { i, c -> activity.findViewById<EditText>(digits[i]).setText(c.toString()) }
+        activity.findViewById<Button>(R.id.button_confirm).performClick()
     }
 }
