@@ -12,8 +12,6 @@ import preferences.AppPreferences
  */
 object BibleStorage {
     private val gson = Gson()
-    // A whole version is large; it is parsed once per file instead of on every chapter change.
-    @Volatile private var cache: Pair<File, List<Book>>? = null
 
     private val dir get() = File(VelrerixApplication.context.filesDir, "bible")
     private fun file(version: String) = File(dir, "$version.json")
@@ -25,10 +23,7 @@ object BibleStorage {
     fun getBooks(): List<Book> {
         val file = file(AppPreferences.getInstance().getSettings().getBibleVersion())
         if (!file.exists()) return emptyList()
-        cache?.let { (cached, books) -> if (cached == file) return books }
-        val books: List<Book> = gson.fromJson(file.readText(), object : TypeToken<List<Book>>() {}.type)
-        cache = file to books
-        return books
+        return gson.fromJson(file.readText(), object : TypeToken<List<Book>>() {}.type)
     }
 
     /** The book with that abbrev, else the first one (nothing chosen yet, or not in this version). */
@@ -36,9 +31,6 @@ object BibleStorage {
 
     fun save(version: String, books: List<Book>) {
         dir.mkdirs()
-        // Written aside and renamed, so a reader never sees half a file and a failed write leaves none.
-        val temp = File(dir, "$version.tmp").apply { writeText(gson.toJson(books)) }
-        check(temp.renameTo(file(version))) { "Could not store Bible version $version" }
-        cache = null
+        file(version).writeText(gson.toJson(books))
     }
 }

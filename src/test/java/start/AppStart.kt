@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import session.UserSession
 
 /**
@@ -54,6 +55,8 @@ class AppStart {
             settle()
             val root = activity.window.decorView
             texts(root).forEach(::println)
+            // A dialog is a window of its own, shown over the screen.
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { texts(it).forEach(::println) }
             screenshot(root, File("target/screenshots/${type.simpleName}.png"))
         } finally {
             stub.stop()
