@@ -1,5 +1,7 @@
 package mask
 
+import br.com.velrerix.common.extension.removeSeparators
+
 object MaskFormatter {
     /**
      * Fills each '#' of the mask with the next letter or digit of the value, whatever separators
@@ -7,7 +9,7 @@ object MaskFormatter {
      * to MaskValidator; characters beyond the mask are dropped.
      */
     fun applyMask(mask: String, value: String): String {
-        val chars = value.filter(Char::isLetterOrDigit).iterator()
+        val chars = value.removeSeparators().iterator()
         return buildString {
             mask.forEach { append(if (it == '#' && chars.hasNext()) chars.next() else it) }
         }
