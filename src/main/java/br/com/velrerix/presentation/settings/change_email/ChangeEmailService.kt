@@ -1,9 +1,14 @@
 package br.com.velrerix.presentation.settings.change_email
 
-import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import br.com.velrerix.ResString
 import br.com.velrerix.common.model.Result
+import br.com.velrerix.data.network.safeApiCall
 import br.com.velrerix.models.BasicUserPerson
+import br.com.velrerix.presentation.base.extensions.getString
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import retrofit2.http.Body
 import retrofit2.http.POST
 import ui.OnBoardingCodeViewState
@@ -27,11 +32,17 @@ interface ChangeEmailService {
 }
 
 /**
- * An error without the backend's text can only come from a failed connection.
+ * Publishes Loading, then the call's outcome. An error without the backend's text can only come
+ * from a failed connection.
  */
-internal fun Result.toViewState(application: Application): OnBoardingCodeViewState = when (this) {
-    is Result.Success -> OnBoardingCodeViewState.Success(data)
-    is Result.Error -> OnBoardingCodeViewState.Error(
-        message ?: application.getString(ResString.error_internet_unavailable)
-    )
+internal fun AndroidViewModel.publish(state: MutableStateFlow<OnBoardingCodeViewState>, call: suspend () -> Any?) {
+    viewModelScope.launch {
+        state.value = OnBoardingCodeViewState.Loading()
+        state.value = when (val result = safeApiCall(call)) {
+            is Result.Success -> OnBoardingCodeViewState.Success(result.data)
+            is Result.Error -> OnBoardingCodeViewState.Error(
+                result.message ?: getString(ResString.error_internet_unavailable)
+            )
+        }
+    }
 }

@@ -2,11 +2,8 @@ package br.com.velrerix.presentation.settings.change_email
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.viewModelScope
-import br.com.velrerix.data.network.safeApiCall
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import ui.OnBoardingCodeViewState
 
 class ChangeEmailViewModel(
@@ -18,11 +15,7 @@ class ChangeEmailViewModel(
     val validationState: StateFlow<OnBoardingCodeViewState> = state
 
     fun submit(email: String) {
-        viewModelScope.launch {
-            state.value = OnBoardingCodeViewState.Loading()
-            state.value = safeApiCall { service.requestEmailChange(EmailRequest(email)) }
-                .toViewState(getApplication())
-        }
+        publish(state) { service.requestEmailChange(EmailRequest(email)) }
     }
 
     /**

@@ -7,7 +7,7 @@ import br.com.velrerix.data.network.safeApiCall
 import br.com.velrerix.presentation.settings.change_email.ChangeEmailService
 import br.com.velrerix.presentation.settings.change_email.EmailRequest
 import br.com.velrerix.presentation.settings.change_email.EmailTokenRequest
-import br.com.velrerix.presentation.settings.change_email.toViewState
+import br.com.velrerix.presentation.settings.change_email.publish
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -26,11 +26,7 @@ class ChangeEmailTokenViewModel(
      * Success carries the updated user that the backend returns.
      */
     fun submit(token: String) {
-        viewModelScope.launch {
-            state.value = OnBoardingCodeViewState.Loading()
-            state.value = safeApiCall { service.confirmEmailChange(EmailTokenRequest(email, token)) }
-                .toViewState(getApplication())
-        }
+        publish(state) { service.confirmEmailChange(EmailTokenRequest(email, token)) }
     }
 
     fun resend() {
