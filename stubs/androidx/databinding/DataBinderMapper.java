@@ -12,6 +12,12 @@ public abstract class DataBinderMapper {
 
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId);
 
+    /** The layout id that a root view's tag names, or 0 when the tag is not this mapper's. */
+    public abstract int getLayoutId(String tag);
+
+    /** The name of a binding variable's id, or null when the id is not this mapper's. */
+    public abstract String convertBrIdToString(int localId);
+
     /** Other mappers to ask when this one knows no binding for a layout. */
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

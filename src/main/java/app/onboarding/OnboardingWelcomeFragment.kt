@@ -28,7 +28,8 @@ class OnboardingWelcomeFragment : Fragment() {
             container,
             false
         )
-        adapterWelcome = OnboardingPagerAdapter(parentFragmentManager)
+        // The pages belong to this fragment, so they are saved and restored with its view.
+        adapterWelcome = OnboardingPagerAdapter(childFragmentManager)
         binding.fragmentOnboardingWelcomeViewPager.adapter = adapterWelcome
         // Links the tab indicators to the pager, so tabs follow swipes and taps.
         binding.tabLayout.setupWithViewPager(binding.fragmentOnboardingWelcomeViewPager)

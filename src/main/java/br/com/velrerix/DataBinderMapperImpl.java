@@ -1299,6 +1299,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
+   * Maps a root view's tag, "layout/<name>_0", back to that layout's resource id. It returns 0 for
+   * a null tag and for a tag that names no layout of this table. LayoutIds holds one field per
+   * layout name.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      int layoutId = LayoutIds.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+      return INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  /**
+   * The layouts declare no variables, so the only binding id is 0, the "_all" id that stands for
+   * every variable. Any other id yields null.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+
+  /**
    * Builds bindings for internal numbers 1 through 50. It returns null for any number outside that
    * range, since no case matches. A tag that does not match the layout throws
    * IllegalArgumentException. The method is public and does not check tag for null itself. A null

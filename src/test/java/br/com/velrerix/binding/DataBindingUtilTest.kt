@@ -63,6 +63,8 @@ class DataBindingUtilTest {
             mapper.getDataBinder(null, root, LayoutIds.page_state_item)
         }
         assertEquals("The tag for page_state_item is invalid. Received: layout/bible_fragment_0", wrong.message)
+        assertEquals(LayoutIds.bible_fragment, mapper.getLayoutId(root.tag as String))
+        assertEquals(0, mapper.getLayoutId("layout/no_such_layout_0"))
         root.tag = null
         val untagged = assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, root, LayoutIds.bible_fragment) }
         assertEquals(RuntimeException::class.java, untagged.javaClass)

@@ -51,19 +51,23 @@ import utils.DrawableUtils
 import utils.SnackbarUtils
 
 /**
- * The standalone flag comes only from this constructor. When it is true, declining the download
+ * The standalone flag comes from this constructor, or from the arguments that newInstance fills and
+ * the system hands back when it recreates the fragment. When it is true, declining the download
  * can finish the host activity, and the toolbar home button is enabled.
  */
-open class BibleFragment(private val standalone: Boolean = false) : Fragment(), BibleFragmentListener,
+open class BibleFragment(standalone: Boolean = false) : Fragment(), BibleFragmentListener,
     HomeProActivity.HomeTab {
     companion object {
+        private const val ARG_STANDALONE = "standalone"
+
         fun newInstance(standalone: Boolean): Fragment {
-            // The arguments Bundle is left empty; standalone is not stored in it.
             return BibleFragment(standalone).apply {
-                arguments = Bundle()
+                arguments = Bundle().apply { putBoolean(ARG_STANDALONE, standalone) }
             }
         }
     }
+
+    private val standalone by lazy { arguments?.getBoolean(ARG_STANDALONE, standalone) ?: standalone }
 
     val viewModel: BibleFragmentViewModel by viewModel()
 
@@ -121,8 +125,8 @@ open class BibleFragment(private val standalone: Boolean = false) : Fragment(), 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupToolbar()
-        // Keeps the screen on while reading. The flag is set on the activity window and is not
-        // cleared here.
+        // Keeps the screen on while reading. The flag is set on the activity window and is
+        // cleared with this view.
         requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         setupRecycler()
 
@@ -633,6 +637,11 @@ open class BibleFragment(private val standalone: Boolean = false) : Fragment(), 
                         .formatVerses(adapter?.getSelectedVerses() ?: emptyList(), book))
             )
         SnackbarUtils.showMessage(requireContext(), binding.bibleContainerView, ResString.words_detail_copy_reference_text_to_clipboard_alt)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        requireActivity().window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     }
 
     override fun onDestroy() {

@@ -45,11 +45,14 @@ class OnBoardingActivity : BaseActivity() {
         binding = ActivityOnboardingBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        supportFragmentManager.beginTransaction()
-            .add(
-                IdRes.activity_onboarding_welcome_container_view,
-                createFragment()
-            )
-            .commit()
+        // After a recreation the fragment manager puts the screen back itself.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(
+                    IdRes.activity_onboarding_welcome_container_view,
+                    createFragment()
+                )
+                .commit()
+        }
     }
 }

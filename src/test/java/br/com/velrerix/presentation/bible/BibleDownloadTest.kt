@@ -104,6 +104,16 @@ class BibleDownloadTest {
     }
 
     @Test
+    fun aRecreatedStandaloneScreenStillClosesWhenDeclined() {
+        openStandalone()
+        val activity = recreateLast()
+
+        latestDialog().press(BUTTON_NEGATIVE)
+        idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun aFailedDownloadShowsTheErrorDialogWhichTriesAgain() {
         backend.stub.stop()
         val activity = openHomeWatchingRequests()

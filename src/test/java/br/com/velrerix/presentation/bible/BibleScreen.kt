@@ -29,6 +29,9 @@ fun openStandalone(): AppCompatActivity = open(AppCompatActivity::class.java).al
     it.supportFragmentManager.beginTransaction().add(android.R.id.content, BibleFragment.newInstance(true)).commitNow()
 }
 
+/** The last opened screen destroyed and made anew by the system, as after a rotation. */
+fun recreateLast() = opened.last().recreate().get() as AppCompatActivity
+
 /** Robolectric never destroys them, and their fragments would stay on the static EventBus for later tests. */
 fun closeScreens() {
     opened.forEach { it.pause().stop().destroy() }

@@ -1,5 +1,6 @@
 package br.com.velrerix.presentation.onboarding
 
+import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.EditText
@@ -51,8 +52,17 @@ class OnBoardingActivityTest {
     }
 
     @Test
+    fun aRecreatedWelcomeScreenShowsOnePagerWithItsPages() {
+        val activity = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().recreate().get()
+
+        assertEquals(1, activity.supportFragmentManager.fragments.size)
+        assertEquals(activity.getString(R.string.onboarding_was_in_doubt), activity.findViewById<TextView>(R.id.title).text)
+    }
+
+    @Test
     fun knownCodeOpensTheWelcomePager() {
-        val activity = startCodeEntry()
+        val screen = startCodeEntry()
+        val activity = screen.get()
 
         "abc123".forEachIndexed { i, c -> activity.findViewById<EditText>(digits[i]).setText(c.toString()) }
         activity.findViewById<EditText>(digits[5]).onEditorAction(EditorInfo.IME_ACTION_DONE)
@@ -60,13 +70,17 @@ class OnBoardingActivityTest {
         waitUntil { status.text == activity.getString(R.string.onboarding_checked_code_hint) }
         assertEquals(ContextCompat.getColor(activity, R.color.success_green), status.currentTextColor)
 
+        // Sent to the background during the pause: the welcome pager opens on the way back.
+        screen.pause().stop().saveInstanceState(Bundle())
         shadowOf(activity.mainLooper).idleFor(java.time.Duration.ofMillis(1500))
+        screen.start().resume()
+        shadowOf(activity.mainLooper).idle()
         assertNotNull(activity.findViewById(R.id.fragment_onboarding_welcome_view_pager))
     }
 
     @Test
     fun refusedCodesShowWhy() {
-        val activity = startCodeEntry()
+        val activity = startCodeEntry().get()
         val status = activity.findViewById<TextView>(R.id.onboarding_code_status_text)
 
         confirm(activity, "ZZZ999")
@@ -87,7 +101,7 @@ class OnBoardingActivityTest {
     }
 
     private fun startCodeEntry() = AppConfig.getInstance().setApplicationId("br.com.velrerix.onboardingpro").let {
-        Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
+        Robolectric.buildActivity(OnBoardingActivity::class.java).setup()
     }
 
     private fun confirm(activity: OnBoardingActivity, code: String) {

@@ -1,13 +1,14 @@
 package br.com.velrerix.presentation.onboarding.code
 
 import android.os.Bundle
-import android.os.Handler
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withResumed
 import app.onboarding.OnboardingWelcomeFragment
 import br.com.velrerix.IdRes
 import br.com.velrerix.LayoutIds
@@ -15,6 +16,8 @@ import br.com.velrerix.ResString
 import br.com.velrerix.presentation.base.extensions.hideKeyboard
 import br.com.velrerix.presentation.base.extensions.onTextChanged
 import com.google.android.material.textfield.TextInputEditText
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.OnBoardingCodeViewState
 import databinding.FragmentOnboardingCodeBinding
@@ -149,8 +152,12 @@ class OnBoardingCodeFragment : Fragment() {
     private fun showSuccessThenNavigate() {
         binding.showSuccess()
         // The 1500 ms delay keeps the success state on screen before the welcome screen replaces
-        // this fragment.
-        Handler().postDelayed({ navigateAfterDelay() }, 1500)
+        // this fragment. The wait ends with the view, whose new one gets the Success state again;
+        // a screen in the background is replaced once it is resumed.
+        viewLifecycleOwner.lifecycleScope.launch {
+            delay(1500)
+            viewLifecycleOwner.withResumed { navigateAfterDelay() }
+        }
     }
 
     private fun navigateAfterDelay() {

@@ -72,7 +72,9 @@ class ChangeEmailFragment : Fragment() {
     }
 
     private fun bindEmailValidation() {
-        lifecycleScope.launch {
+        // Tied to the view, so the collector ends when navigation destroys it and one new
+        // collector starts with the view that comes back.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.validationState.collect { state ->
                 when (state) {
                     is OnBoardingCodeViewState.Success -> {

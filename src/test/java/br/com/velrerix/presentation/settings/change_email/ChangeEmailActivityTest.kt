@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import br.com.velrerix.R
 import br.com.velrerix.models.BasicUserPerson
 import java.time.Duration
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -15,6 +16,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -48,6 +50,9 @@ class ChangeEmailActivityTest {
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(activity.mainLooper).idle()
         assertEquals(R.id.changeEmailFragment, destination())
+        // The screen that came back listens for the outcome once, as before.
+        val screen = navHost().childFragmentManager.fragments.single()
+        assertEquals(1, (screen.getViewModel<ChangeEmailViewModel>().validationState as MutableStateFlow<*>).subscriptionCount.value)
     }
 
     @Test
@@ -108,6 +113,7 @@ class ChangeEmailActivityTest {
 
     private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
 
-    private fun destination() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-        .navController.currentDestination?.id
+    private fun navHost() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    private fun destination() = navHost().navController.currentDestination?.id
 }

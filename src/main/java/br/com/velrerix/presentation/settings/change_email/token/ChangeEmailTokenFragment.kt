@@ -140,7 +140,8 @@ class ChangeEmailTokenFragment : Fragment() {
         }
 
         binding.confirmationTokenEdt.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_DONE) {
+            // Done follows the same length rule as the submit button.
+            if (actionId == EditorInfo.IME_ACTION_DONE && binding.submitButton.isEnabled) {
                 submitToken()
             }
             // Returning false leaves the action unconsumed, so the default IME handling still
@@ -190,7 +191,7 @@ class ChangeEmailTokenFragment : Fragment() {
     }
 
     private fun observeTokenResult() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest abandons handling of an earlier state once a newer one arrives.
             viewModel.tokenResult.collectLatest { onBoardingCodeResult ->
                 when (onBoardingCodeResult) {
