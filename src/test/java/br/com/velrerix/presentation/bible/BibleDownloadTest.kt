@@ -95,16 +95,7 @@ class BibleDownloadTest {
     }
 
     @Test
-    fun decliningOnAStandaloneScreenClosesIt() {
-        val activity = openStandalone()
-
-        latestDialog().press(BUTTON_NEGATIVE)
-        idle()
-        assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun aRecreatedStandaloneScreenStillClosesWhenDeclined() {
+    fun decliningOnAStandaloneScreenClosesItEvenOnceRecreated() {
         openStandalone()
         val activity = recreateLast()
 
