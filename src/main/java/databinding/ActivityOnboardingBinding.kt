@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import br.com.velrerix.LayoutIds
 
 /**
- * Typed view of activity_onboarding_welcome; y8.ActivityOnboardingWelcomeBinding extends it. The
+ * Typed view of activity_onboarding_welcome; ActivityOnboardingWelcomeBinding extends it. The
  * root is the fragment container, which the activity reaches by id.
  */
 abstract class ActivityOnboardingBinding(component: DataBindingComponent?, root: View) :

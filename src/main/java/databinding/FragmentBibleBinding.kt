@@ -13,9 +13,8 @@ import br.com.velrerix.LayoutIds
 import br.com.velrerix.R
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import y8.ToolbarDefaultBinding
 
-/** Typed view of bible_fragment; y8.BibleFragmentBinding extends it. */
+/** Typed view of bible_fragment; BibleFragmentBinding extends it. */
 abstract class FragmentBibleBinding(component: DataBindingComponent?, root: View) :
     ViewDataBinding(component, root) {
     val bibleContainerView: LinearLayout = root.findViewById(R.id.bible_container_view)

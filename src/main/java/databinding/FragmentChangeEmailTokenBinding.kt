@@ -11,7 +11,7 @@ import br.com.velrerix.R
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 
-/** Typed view of change_email_token_fragment; y8.ChangeEmailTokenFragmentBinding extends it. */
+/** Typed view of change_email_token_fragment; ChangeEmailTokenFragmentBinding extends it. */
 abstract class FragmentChangeEmailTokenBinding(component: DataBindingComponent?, root: View) :
     ViewDataBinding(component, root) {
     val tokenLabel: TextView = root.findViewById(R.id.token_label)

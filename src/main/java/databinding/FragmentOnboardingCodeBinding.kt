@@ -11,7 +11,7 @@ import br.com.velrerix.R
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 
-/** Typed view of fragment_onboarding_code; y8.FragmentOnboardingCodeBinding2 extends it. */
+/** Typed view of fragment_onboarding_code; FragmentOnboardingCodeBindingImpl extends it. */
 abstract class FragmentOnboardingCodeBinding(component: DataBindingComponent?, root: View) :
     ViewDataBinding(component, root) {
     val onboardingCodeContent: LinearLayout = root.findViewById(R.id.onboarding_code_content)

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import br.com.velrerix.R
 
-/** Typed view of fragment_onboarding_welcome_page; y8.FragmentOnboardingWelcomePageBinding extends it. */
+/** Typed view of fragment_onboarding_welcome_page; FragmentOnboardingWelcomePageBinding extends it. */
 abstract class OnboardingPageBinding(component: DataBindingComponent?, root: View) :
     ViewDataBinding(component, root) {
     val title: TextView = root.findViewById(R.id.title)

@@ -8,7 +8,7 @@ import br.com.velrerix.R
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
 
-/** Typed view of fragment_onboarding_welcome; y8.FragmentOnboardingWelcomeBinding extends it. */
+/** Typed view of fragment_onboarding_welcome; FragmentOnboardingWelcomeBinding extends it. */
 abstract class OnboardingWelcomeBinding(component: DataBindingComponent?, root: View) :
     ViewDataBinding(component, root) {
     val fragmentOnboardingWelcomeViewPager: ViewPager =

@@ -12,7 +12,7 @@ import br.com.velrerix.LayoutIds
 import br.com.velrerix.R
 import com.google.android.material.button.MaterialButton
 
-/** Typed view of page_state_item; y8.PageStateItemBinding extends it. */
+/** Typed view of page_state_item; PageStateItemBinding extends it. */
 abstract class PagedStateBinding(component: DataBindingComponent?, root: View) :
     ViewDataBinding(component, root) {
     val pgbLoading: ProgressBar = root.findViewById(R.id.pgb_loading)

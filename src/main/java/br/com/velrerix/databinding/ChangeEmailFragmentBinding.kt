@@ -11,7 +11,7 @@ import br.com.velrerix.R
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
 
-/** Typed view of change_email_fragment; y8.ChangeEmailFragmentBinding extends it. */
+/** Typed view of change_email_fragment; databinding.ChangeEmailFragmentBinding extends it. */
 abstract class ChangeEmailFragmentBinding(component: DataBindingComponent?, root: View) :
     ViewDataBinding(component, root) {
     val etCurrentEmail: TextInputEditText = root.findViewById(R.id.et_current_email)

@@ -1,4 +1,4 @@
-package y8
+package databinding
 
 import android.view.View
 import androidx.appcompat.widget.Toolbar
@@ -12,7 +12,7 @@ class AboutTheAppActivityBinding(bindingComponent: DataBindingComponent?, root: 
 class ActivityBankAccountBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
 class ActivityDeleteAccountBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
 class ActivityLoginBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
-class ActivityOnboardingWelcomeBinding(c: DataBindingComponent?, v: View) : databinding.ActivityOnboardingBinding(c, v)
+class ActivityOnboardingWelcomeBinding(c: DataBindingComponent?, v: View) : ActivityOnboardingBinding(c, v)
 class ActivityPendingPaymentBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
 class ActivityProfileChatBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
 class ActivityProfileMenuBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
@@ -22,10 +22,10 @@ class AppNewsDialogContentBinding(bindingComponent: DataBindingComponent?, root:
 class AppNewsDialogFragmentBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
 class BaseLayoutBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
 class BaseLayoutNoToolbarBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
-class BibleFragmentBinding(c: DataBindingComponent?, v: View) : databinding.FragmentBibleBinding(c, v)
+class BibleFragmentBinding(c: DataBindingComponent?, v: View) : FragmentBibleBinding(c, v)
 class ChangeEmailActivityBinding(c: DataBindingComponent?, v: View) : br.com.velrerix.databinding.ChangeEmailActivityBinding(c, v)
 class ChangeEmailFragmentBinding(c: DataBindingComponent?, v: View) : br.com.velrerix.databinding.ChangeEmailFragmentBinding(c, v)
-class ChangeEmailTokenFragmentBinding(c: DataBindingComponent?, v: View) : databinding.FragmentChangeEmailTokenBinding(c, v)
+class ChangeEmailTokenFragmentBinding(c: DataBindingComponent?, v: View) : FragmentChangeEmailTokenBinding(c, v)
 class ChooseTertiaryGroupActivityBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
 class ChooseTertiaryGroupItemBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
 class ConfirmPasswordFragmentBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
@@ -141,9 +141,9 @@ class FragmentHomePrayerRequestBinding(bindingComponent: DataBindingComponent?, 
 class FragmentHomeProDonationsBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
 class FragmentLoginBottomSheetDialogBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
 class FragmentNewsBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
-class FragmentOnboardingCodeBinding2(c: DataBindingComponent?, v: View) : databinding.FragmentOnboardingCodeBinding(c, v)
-class FragmentOnboardingWelcomeBinding(c: DataBindingComponent?, v: View) : databinding.OnboardingWelcomeBinding(c, v)
-class FragmentOnboardingWelcomePageBinding(c: DataBindingComponent?, v: View) : databinding.OnboardingPageBinding(c, v)
+class FragmentOnboardingCodeBindingImpl(c: DataBindingComponent?, v: View) : FragmentOnboardingCodeBinding(c, v)
+class FragmentOnboardingWelcomeBinding(c: DataBindingComponent?, v: View) : OnboardingWelcomeBinding(c, v)
+class FragmentOnboardingWelcomePageBinding(c: DataBindingComponent?, v: View) : OnboardingPageBinding(c, v)
 class FragmentProfileConfigurationBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
 class FragmentProfileEmailAndPasswordBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
 class FragmentRegistrationCompleteWithoutLoggedUserBottomSheetDialogBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
@@ -183,7 +183,7 @@ class MigrateFacebookAccountActivityBinding(bindingComponent: DataBindingCompone
 class MigrateFacebookAccountFragmentBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
 class NewsDetailFragmentBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
 class NewsItemBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
-class PageStateItemBinding(c: DataBindingComponent?, v: View) : databinding.PagedStateBinding(c, v)
+class PageStateItemBinding(c: DataBindingComponent?, v: View) : PagedStateBinding(c, v)
 class PanelNewsDialogContentBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
 class PanelNewsDialogFragmentBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
 class PaymentnewBilletSuccessFragmentBinding(bindingComponent: DataBindingComponent?, root: View) : ViewDataBinding(bindingComponent, root)
