@@ -43,7 +43,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import preferences.AppPreferences
 import preferences.BiblePreferences
-import model.ShareContent
 import share.ShareHelper
 import storage.BibleStorage
 import utils.DialogUtils
@@ -200,9 +199,9 @@ open class BibleFragment(standalone: Boolean = false) : Fragment(), BibleFragmen
             requireContext(),
             title,
             message,
-            { dialog, which -> onDownloadConfirmed(shouldFinish, dialog, which) },
+            { dialog, which -> onDownloadDeclined(shouldFinish, dialog, which) },
             negative,
-            { dialog, which -> onDownloadCancelled(dialog, which) },
+            { dialog, which -> onDownloadAccepted(dialog, which) },
             positive
         ).show()
     }
@@ -211,7 +210,7 @@ open class BibleFragment(standalone: Boolean = false) : Fragment(), BibleFragmen
      * Wired to the negative button text. It dismisses the dialog and falls back to the
      * not-installed state, or closes the screen.
      */
-    private fun onDownloadConfirmed(shouldFinish: Boolean, dialog: DialogInterface?, which: Int) {
+    private fun onDownloadDeclined(shouldFinish: Boolean, dialog: DialogInterface?, which: Int) {
         dialog?.dismiss()
         showDownloadRequired(shouldFinish)
     }
@@ -219,7 +218,7 @@ open class BibleFragment(standalone: Boolean = false) : Fragment(), BibleFragmen
     /**
      * Wired to the positive button text, so accepting the dialog starts the download.
      */
-    private fun onDownloadCancelled(dialog: DialogInterface?, which: Int) {
+    private fun onDownloadAccepted(dialog: DialogInterface?, which: Int) {
         startDownload()
     }
 
@@ -235,7 +234,7 @@ open class BibleFragment(standalone: Boolean = false) : Fragment(), BibleFragmen
         viewModel.shareContent.observe(viewLifecycleOwner) { resource ->
             when (resource.status) {
                 Status.SUCCESS -> {
-                    val shareContent = (resource.data as ShareContent)
+                    val shareContent = resource.data!!
                     with (ShareHelper(requireContext(), shareContent)) {
                         // Verses are read when the content arrives, not when share was tapped.
                         // With no adapter, an empty list is formatted.
@@ -401,11 +400,7 @@ open class BibleFragment(standalone: Boolean = false) : Fragment(), BibleFragmen
     private fun setupToolbar() {
         (requireActivity() as AppCompatActivity).setSupportActionBar(binding.appBar.toolbar)
         (requireActivity() as AppCompatActivity).supportActionBar
-            ?.apply {
-                standalone.let {
-                    setHomeButtonEnabled(standalone)
-                }
-            }
+            ?.setHomeButtonEnabled(standalone)
 
         // Sets the activity title, not only the toolbar's.
         requireActivity().setTitle(getTitle())

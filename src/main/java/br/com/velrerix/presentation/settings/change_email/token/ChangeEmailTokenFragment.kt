@@ -193,18 +193,18 @@ class ChangeEmailTokenFragment : Fragment() {
     private fun observeTokenResult() {
         viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest abandons handling of an earlier state once a newer one arrives.
-            viewModel.tokenResult.collectLatest { onBoardingCodeResult ->
-                when (onBoardingCodeResult) {
+            viewModel.tokenResult.collectLatest { state ->
+                when (state) {
                     is OnBoardingCodeViewState.Success -> {
                         // A Success state whose data is not a BasicUserPerson throws
                         // ClassCastException here.
-                        val person = onBoardingCodeResult.data as BasicUserPerson
+                        val person = state.data as BasicUserPerson
 
                         handleSuccess(person)
                     }
 
                     is OnBoardingCodeViewState.Error -> {
-                        handleError(onBoardingCodeResult.message)
+                        handleError(state.message)
                     }
 
                     is OnBoardingCodeViewState.Loading -> {
