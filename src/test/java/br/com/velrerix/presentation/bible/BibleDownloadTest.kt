@@ -28,7 +28,7 @@ import storage.BibleStorage
 import testing.BackendRule
 import testing.waitUntil
 
-/** Issue 6: getting the saved version onto the device and moving through it. */
+/** Getting the saved version onto the device and moving through it. */
 @RunWith(RobolectricTestRunner::class)
 class BibleDownloadTest {
     @get:Rule

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.BackendRule
 import testing.waitUntil
 
-/** Issue 7: selecting verses of the loaded chapter and what the toolbar does with them. */
+/** Selecting verses of the loaded chapter and what the toolbar does with them. */
 @RunWith(RobolectricTestRunner::class)
 class BibleReaderTest {
     @get:Rule
